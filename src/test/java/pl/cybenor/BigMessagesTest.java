@@ -15,20 +15,29 @@ import org.junit.jupiter.api.Test;
 
 class BigMessagesTest {
 
+    private static final JAXBContext CONTEXT = context();
+
+    private static JAXBContext context() {
+        try {
+            return JAXBContext.newInstance(AktualizujKlient.class, AktualizujKlientWynik.class,
+                AktualizujUzytkownik.class, AktualizujUzytkownikWynik.class, IgPobranie.class, MonitoringDodanie.class,
+                MonitoringRaport.class, MonitoringRezultat.class, MonitoringUsuniecie.class, MonitoringZapytanie.class,
+                MonitoringZmiana.class, PobranieKlient.class, PobranieKlientWynik.class, PobranieUzytkownik.class,
+                PobranieUzytkownikWynik.class, PotwZmianyHasla.class, RaportDok.class, RaportFin.class, RaportZRejZap.class,
+                RejestracjaKli.class, RejestracjaKliOdpowiedz.class, RezultatIg.class, StatusKonta.class,
+                StatusSystemu.class, ZapytanieDok.class, ZapytanieFin.class, ZapytanieZRejZap.class, ZmianaHasla.class);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object roundTrip(Object message, String... expectedText) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(AktualizujKlient.class, AktualizujKlientWynik.class,
-            AktualizujUzytkownik.class, AktualizujUzytkownikWynik.class, IgPobranie.class, MonitoringDodanie.class,
-            MonitoringRaport.class, MonitoringRezultat.class, MonitoringUsuniecie.class, MonitoringZapytanie.class,
-            MonitoringZmiana.class, PobranieKlient.class, PobranieKlientWynik.class, PobranieUzytkownik.class,
-            PobranieUzytkownikWynik.class, PotwZmianyHasla.class, RaportDok.class, RaportFin.class, RaportZRejZap.class,
-            RejestracjaKli.class, RejestracjaKliOdpowiedz.class, RezultatIg.class, StatusKonta.class,
-            StatusSystemu.class, ZapytanieDok.class, ZapytanieFin.class, ZapytanieZRejZap.class, ZmianaHasla.class);
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(message, xml);
+        CONTEXT.createMarshaller().marshal(message, xml);
         for (String text : expectedText) {
             assertTrue(xml.toString().contains(text), xml::toString);
         }
-        return context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
     }
 
     @Test

@@ -12,9 +12,11 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
  */
 public class FuzzyLocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
+    private static final FuzzyLocalDateTimeAdapter DATE_TIME = new FuzzyLocalDateTimeAdapter();
+
     @Override
     public LocalDate unmarshal(String text) {
-        LocalDateTime dateTime = new FuzzyLocalDateTimeAdapter().unmarshal(text);
+        LocalDateTime dateTime = DATE_TIME.unmarshal(text);
         return dateTime == null ? null : dateTime.toLocalDate();
     }
 
