@@ -47,7 +47,7 @@ class BigMessagesTest {
         daneId.setIdOperatora("op");
         TypZapytania typ = new TypZapytania();
         typ.setKodRodzZapyt("FIN");
-        typ.setCzasZapyt(LocalDateTime.of(2024, 5, 6, 7, 8, 9));
+        typ.setCzasZapyt(LocalDateTime.of(2024, 5, 6, 7, 8, 9, 125_000_000));
         TypNaglowekZapytania naglowek = new TypNaglowekZapytania();
         naglowek.setDaneId(daneId);
         naglowek.setTypZapyt(typ);
@@ -59,7 +59,7 @@ class BigMessagesTest {
         ZapytanieFin zapytanie = new ZapytanieFin();
         zapytanie.setNaglowek(naglowek);
         zapytanie.setDane(dane);
-        assertEquals(zapytanie, roundTrip(zapytanie, "czas-zapyt=\"2024-05-06T07:08:09\""));
+        assertEquals(zapytanie, roundTrip(zapytanie, "czas-zapyt=\"2024-05-06T07:08:09.125\""));
 
         TypWaluta waluta = new TypWaluta();
         waluta.setValue("PLN");

@@ -78,7 +78,7 @@ class TallezoRoundTripTest {
         ReportEuronetSelfSearchWrapper report = new ReportEuronetSelfSearchWrapper();
         report.setReportNr(5);
         report.setGeneratedDate(LocalDate.of(2021, 2, 3));
-        report.setGeneratedTime(LocalDateTime.of(2021, 2, 3, 4, 5, 6));
+        report.setGeneratedTime(LocalDateTime.of(2021, 2, 3, 4, 5, 6, 125_000_000));
         report.setSumPosCasesByCurrency(new SumByCurrency());
         report.setNegativeCasesSelfSearch(new CasesInfoForEuronet());
         DistributedSelfSearchResponse response = new DistributedSelfSearchResponse();

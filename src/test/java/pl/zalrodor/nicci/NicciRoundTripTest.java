@@ -2,6 +2,7 @@ package pl.zalrodor.nicci;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -32,26 +33,29 @@ import pl.zalrodor.nicci.output.SubjectType;
 class NicciRoundTripTest {
 
     // The classes have no equals, so a read-back object is compared by writing it again.
-    private static final JAXBContext CTX = context();
+    // Input and output share their XML type names, so each package has a context of its own.
+    private static final JAXBContext IN = context(pl.zalrodor.nicci.input.ObligationType.class);
+    private static final JAXBContext OUT = context(pl.zalrodor.nicci.output.ObligationType.class,
+        DisclosureReportType.class, ResponseAlimonyObligationType.class);
     private static final LocalDateTime PAY = LocalDateTime.of(2021, 3, 4, 10, 11, 12);
+    private static final LocalDateTime CREATED = PAY.withNano(125_000_000);
 
-    private static JAXBContext context() {
+    private static JAXBContext context(Class<?>... types) {
         try {
-            return JAXBContext.newInstance(pl.zalrodor.nicci.input.ObligationType.class,
-                pl.zalrodor.nicci.output.ObligationType.class, DisclosureReportType.class, ResponseAlimonyObligationType.class);
+            return JAXBContext.newInstance(types);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static <T> String write(Class<T> type, T value) throws Exception {
+    private static <T> String write(JAXBContext ctx, Class<T> type, T value) throws Exception {
         StringWriter out = new StringWriter();
-        CTX.createMarshaller().marshal(new JAXBElement<>(new QName("Root"), type, value), out);
+        ctx.createMarshaller().marshal(new JAXBElement<>(new QName("Root"), type, value), out);
         return out.toString();
     }
 
-    private static <T> T read(String xml, Class<T> type) throws Exception {
-        return CTX.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    private static <T> T read(JAXBContext ctx, String xml, Class<T> type) throws Exception {
+        return ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static List<String> names(List<JAXBElement<?>> content) {
@@ -64,16 +68,17 @@ class NicciRoundTripTest {
         AddObligationType add = new AddObligationType();
         add.getContent().addAll(List.of(in.createObligationTypeTitle("T-1"), in.createObligationTypePaymentDate(PAY),
             in.createObligationTypeNote("n"), in.createObligationTypeDebt("12.50"), in.createObligationTypeType("loan")));
-        String xml = write(AddObligationType.class, add);
-        AddObligationType addBack = read(xml, AddObligationType.class);
-        assertEquals(xml, write(AddObligationType.class, addBack));
+        String xml = write(IN, pl.zalrodor.nicci.input.ObligationType.class, add);
+        assertTrue(xml.contains("xsi:type=\"addObligationType\"") && !xml.contains("urn:"), xml);
+        AddObligationType addBack = assertInstanceOf(AddObligationType.class, read(IN, xml, pl.zalrodor.nicci.input.ObligationType.class));
+        assertEquals(xml, write(IN, pl.zalrodor.nicci.input.ObligationType.class, addBack));
         assertEquals(List.of("Title", "PaymentDate", "Note", "Debt", "Type"), names(addBack.getContent()));
         assertEquals(PAY, addBack.getContent().get(1).getValue());
 
         ObjectFactory of = new ObjectFactory();
         DisclosureReportType report = new DisclosureReportType();
         report.setNumber("R-7");
-        report.setCreated(PAY);
+        report.setCreated(CREATED);
         report.setRequester(new RequesterType());
         report.setReport(new DisclosureReportType.Report());
         report.getReport().setObligationInformations(new DisclosureReportType.Report.ObligationInformations());
@@ -94,9 +99,10 @@ class NicciRoundTripTest {
         poi.getPaidObligations().getPaidObligation().add(paid);
         report.getReport().getPaidObligationInformations().getPaidObligationInformation().add(poi);
 
-        xml = write(DisclosureReportType.class, report);
-        DisclosureReportType back = read(xml, DisclosureReportType.class);
-        assertEquals(xml, write(DisclosureReportType.class, back));
+        xml = write(OUT, DisclosureReportType.class, report);
+        DisclosureReportType back = read(OUT, xml, DisclosureReportType.class);
+        assertEquals(xml, write(OUT, DisclosureReportType.class, back));
+        assertEquals(CREATED, back.getCreated());
         List<JAXBElement<?>> content = back.getReport().getObligationInformations().getObligationInformation().get(0).getContent();
         assertEquals(List.of("Debtor", "PaymentDate", "Provider"), names(content));
         assertEquals(PAY, content.get(1).getValue());
@@ -106,23 +112,23 @@ class NicciRoundTripTest {
 
     @Test
     void subtypesOfBothPackagesAreToldApartByXsiType() throws Exception {
-        String in = write(pl.zalrodor.nicci.input.ObligationType.class, new pl.zalrodor.nicci.input.UpdateObligationType());
-        String out = write(pl.zalrodor.nicci.output.ObligationType.class, new pl.zalrodor.nicci.output.ResponseObligationType());
-        assertInstanceOf(pl.zalrodor.nicci.input.UpdateObligationType.class, read(in, pl.zalrodor.nicci.input.ObligationType.class));
-        assertInstanceOf(pl.zalrodor.nicci.output.ResponseObligationType.class, read(out, pl.zalrodor.nicci.output.ObligationType.class));
+        String in = write(IN, pl.zalrodor.nicci.input.ObligationType.class, new pl.zalrodor.nicci.input.UpdateObligationType());
+        String out = write(OUT, pl.zalrodor.nicci.output.ObligationType.class, new pl.zalrodor.nicci.output.ResponseObligationType());
+        assertInstanceOf(pl.zalrodor.nicci.input.UpdateObligationType.class, read(IN, in, pl.zalrodor.nicci.input.ObligationType.class));
+        assertInstanceOf(pl.zalrodor.nicci.output.ResponseObligationType.class, read(OUT, out, pl.zalrodor.nicci.output.ObligationType.class));
         assertInstanceOf(pl.zalrodor.nicci.output.AddObligationType.class,
-            read("<R xmlns:x='http://www.w3.org/2001/XMLSchema-instance' x:type='addObligationType'/>", pl.zalrodor.nicci.output.ObligationType.class));
+            read(OUT, "<R xmlns:x='http://www.w3.org/2001/XMLSchema-instance' x:type='addObligationType'/>", pl.zalrodor.nicci.output.ObligationType.class));
     }
 
     @Test
     void readsLooseDatesAndAnyReasonText() throws Exception {
-        ObligationInformation oi = read("<O><PaymentDate> 2021-03-04 </PaymentDate><Debt/></O>", ObligationInformation.class);
+        ObligationInformation oi = read(OUT, "<O><PaymentDate> 2021-03-04 </PaymentDate><Debt/></O>", ObligationInformation.class);
         assertEquals(List.of(LocalDate.of(2021, 3, 4).atStartOfDay(), MoneyType.class),
             List.of(oi.getContent().get(0).getValue(), oi.getContent().get(1).getValue().getClass()));
-        PaidObligation paid = read("<P><Reason>ANY other text</Reason><DueDate>2021-03-04T10:11:12+02:00</DueDate></P>", PaidObligation.class);
+        PaidObligation paid = read(OUT, "<P><Reason>ANY other text</Reason><DueDate>2021-03-04T10:11:12+02:00</DueDate></P>", PaidObligation.class);
         PaidObligationAddReasonEnum reason = paid.getReason();
         assertEquals(List.of("ANY other text", PAY), List.of(reason.getValue(), paid.getDueDate()));
-        ResponseAlimonyObligationType alimony = read("<A systemID='S' suspendedFrom='2021-03-04T23:00:00Z' modified='2021-03-04'/>",
+        ResponseAlimonyObligationType alimony = read(OUT, "<A systemID='S' suspendedFrom='2021-03-04T23:00:00Z' modified='2021-03-04'/>",
             ResponseAlimonyObligationType.class);
         assertEquals(List.of("S", LocalDate.of(2021, 3, 4), PAY.toLocalDate().atStartOfDay()),
             List.of(alimony.getSystemID(), alimony.getSuspendedFrom(), alimony.getModified()));

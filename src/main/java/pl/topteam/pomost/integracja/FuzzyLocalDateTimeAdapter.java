@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
  * Maps XML date-time text to a LocalDateTime and back. Reading is lenient: a date alone (read as the
  * start of that day), a date with time, with or without fractional seconds and a zone offset (the
  * offset is dropped), with surrounding blanks; empty or unreadable text gives null. Writing gives
- * ISO-8601 without zone, to the second.
+ * ISO-8601 without zone, with the fraction of a second when there is one.
  */
 public class FuzzyLocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime> {
 
@@ -24,8 +24,6 @@ public class FuzzyLocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime>
         .optionalStart().appendLiteral('T').append(DateTimeFormatter.ISO_LOCAL_TIME).optionalEnd()
         .optionalStart().appendOffsetId().optionalEnd()
         .toFormatter();
-
-    private static final DateTimeFormatter WRITE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     @Override
     public LocalDateTime unmarshal(String text) {
@@ -43,6 +41,6 @@ public class FuzzyLocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime>
 
     @Override
     public String marshal(LocalDateTime value) {
-        return value == null ? null : WRITE.format(value);
+        return value == null ? null : DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(value);
     }
 }

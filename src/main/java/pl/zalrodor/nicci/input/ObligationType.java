@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * listed in XmlSeeAlso join the same context when this class is bound.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "obligationType", namespace = "urn:pl.zalrodor.nicci.input", propOrder = {
+@XmlType(name = "obligationType", propOrder = {
     "content"
 })
 @XmlSeeAlso({

@@ -35,7 +35,8 @@ class FuzzyAdaptersTest {
     @Test
     void writesIsoText() {
         assertEquals("2021-03-04", date.marshal(LocalDate.of(2021, 3, 4)));
-        assertEquals("2021-03-04T10:11:12", dateTime.marshal(LocalDateTime.of(2021, 3, 4, 10, 11, 12, 7)));
+        assertEquals("2021-03-04T10:11:12", dateTime.marshal(LocalDateTime.of(2021, 3, 4, 10, 11, 12)));
+        assertEquals("2021-03-04T10:11:12.125", dateTime.marshal(LocalDateTime.of(2021, 3, 4, 10, 11, 12, 125_000_000)));
         assertNull(dateTime.marshal(null));
     }
 }
