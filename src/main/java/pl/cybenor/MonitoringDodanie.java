@@ -63,7 +63,7 @@ public class MonitoringDodanie
     // Marked required so the header is emitted as the first element of the sequence; the setter
     // does not enforce a non-null value, so a null here is only caught by schema validation if
     // any.
-    @XmlElement(required = true)
+    @XmlElement(name = "naglowek-zapytania-monitorujacego", required = true)
     protected TypNaglowekZapytaniaMonitorujacego naglowek;
     @XmlElement(required = true)
     protected MonitoringDodanie.Dane dane;

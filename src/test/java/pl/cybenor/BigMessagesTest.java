@@ -77,4 +77,17 @@ class BigMessagesTest {
         raport.setDlugiInfo(dlugi);
         assertEquals(raport, roundTrip(raport, "waluta=\"PLN\"", "=\"2023-12-31\""));
     }
+
+    @Test
+    void monitoringAdditionCarriesItsHeaderUnderTheSchemaName() throws Exception {
+        TypNaglowekZapytaniaMonitorujacego naglowek = new TypNaglowekZapytaniaMonitorujacego();
+        naglowek.setDaneId(new TypDaneIdMonitoring());
+        naglowek.getDaneId().setIdKliIm("KLI-1");
+        MonitoringDodanie dodanie = new MonitoringDodanie();
+        dodanie.setNaglowek(naglowek);
+        dodanie.setDane(new MonitoringDodanie.Dane());
+        dodanie.getDane().setPolecenieMonitorujace(new TypPolecenieMonitorujace());
+        dodanie.getDane().getPolecenieMonitorujace().setNip("1110000001");
+        assertEquals(dodanie, roundTrip(dodanie, "<monitoring-dodanie><naglowek-zapytania-monitorujacego>"));
+    }
 }
